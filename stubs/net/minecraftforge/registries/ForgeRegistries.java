@@ -1,0 +1,12 @@
+// Stand-in for Forge's registries, keyed by "namespace:name".
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+
+public class ForgeRegistries {
+	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+	public static final Map<String, Potion> POTIONS = new LinkedHashMap<>();
+}
